@@ -1,0 +1,10 @@
+package net.mcreator.traps.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BlackDarkOakFenceGateBlock extends FenceGateBlock {
+	public BlackDarkOakFenceGateBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.traps.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BlackDarkOakPressurePlateBlock extends PressurePlateBlock {
+	public BlackDarkOakPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				Properties.m_284310_().m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.traps.entity;
+
+import net.mcreator.traps.init.TrapsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KilrEntity extends Monster {
+	public KilrEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TrapsModEntities.KILR.get(), world);
+	}
+
+	public KilrEntity(EntityType<KilrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}
